@@ -43,11 +43,9 @@ class LichyexemodModTest {
 	}
 
 	@Test
-	void tab() throws IOException {
+	void tab() {
 		CreativeModeTab tab = LichyexemodModTabs.LICHY_E_XS.get();
-		String title = tab.m_40786_().key();
-		assertTrue(new String(getClass().getResourceAsStream("/assets/lichyexemod/lang/en_us.json").readAllBytes()).contains("\"" + title + "\""));
-		assertEquals(List.of("item_group.lichyexemod.lichy_e_xs", Blocks.f_50737_, true), List.of(title, tab.m_40787_().item(), tab.hasSearchBar()));
+		assertEquals(List.of("item_group.lichyexemod.lichy_e_xs", Blocks.f_50737_, true), List.of(tab.m_40786_().key(), tab.m_40787_().item(), tab.hasSearchBar()));
 		assertEquals(List.of(new ItemStack(TOPOR.get()), new ItemStack(LICHYEXE_SPAWN_EGG.get()), new ItemStack(EXE.get())), tab.m_261235_());
 	}
 

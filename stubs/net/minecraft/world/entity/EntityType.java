@@ -8,8 +8,8 @@ public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	float width;
 	public AttributeSupplier attributes;
-	public T m_20615_(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public T m_20615_(Level l) { return factory.create(this, l); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		Builder(EntityFactory<T> f) { factory = f; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }

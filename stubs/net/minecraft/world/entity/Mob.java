@@ -7,9 +7,9 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
 	boolean persistent;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		this.type = type;
-		this.level = level;
+	protected Mob(EntityType<? extends Mob> t, Level l) {
+		type = t;
+		level = l;
 		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }

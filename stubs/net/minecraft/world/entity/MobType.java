@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-public enum MobType { f_21640_, f_21641_ }
+public enum MobType { f_21641_ }

@@ -1,10 +1,9 @@
 package syvolor.incmod.block;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
 
 public class ExePortalBlock extends NetherPortalBlock {
 	public ExePortalBlock() {
-		super(Block.Properties.m_284310_().m_60910_());
+		super(Properties.m_284310_().m_60910_());
 	}
 }

@@ -1,11 +1,10 @@
 package syvolor.incmod.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class TOPORItem extends AxeItem {
 	public TOPORItem() {
-		super(Tiers.IRON, 6, -3.1f, new Item.Properties());
+		super(Tiers.IRON, 6, -3.1f, new Properties());
 	}
 }

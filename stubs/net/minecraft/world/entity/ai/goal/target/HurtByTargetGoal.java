@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal.target;
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object mob, Class<?>... c) {}
+	public HurtByTargetGoal m_26044_(Class<?>... c) { return this; }
+}
