@@ -1,11 +1,8 @@
 // Stand-in
 package net.minecraftforge.fml.common;
-import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus();
 		Dist[] value() default {};
