@@ -71,7 +71,7 @@ public class LICHYEXEEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.3, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Fixed reach of 36 for every target; as a priority 2 goal it yields to the goal above
@@ -113,17 +113,17 @@ public class LICHYEXEEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call; the ids must be registered under the
 		// lichyexemod namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lichyexemod:zx"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lichyexemod:zx"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lichyexemod:zomb"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lichyexemod:zomb"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lichyexemod:zom"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lichyexemod:zom"));
 	}
 
 	@Override
