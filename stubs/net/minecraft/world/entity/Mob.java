@@ -9,7 +9,6 @@ public abstract class Mob extends LivingEntity {
 	boolean persistent;
 	protected Mob(EntityType<? extends Mob> t, Level l) {
 		type = t;
-		level = l;
 		m_8099_();
 	}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
