@@ -131,9 +131,9 @@ public class LICHYEXEEntity extends Monster {
 		// an arrow, thrown potion or effect cloud. Everything else goes through super.
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
-		if ((damagesource.m_7640_()) instanceof AbstractArrow)
+		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
-		if (((damagesource.m_7640_()) instanceof ThrownPotion) || ((damagesource.m_7640_()) instanceof AreaEffectCloud))
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
