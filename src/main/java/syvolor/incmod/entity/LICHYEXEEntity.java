@@ -85,8 +85,8 @@ public class LICHYEXEEntity extends Monster {
 		// reachable.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, true));
-		// The empty class array leaves no attacker type exempt from retaliation.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// With no classes given, no attacker type is exempt from retaliation.
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
 		// The predicate accepts every difficulty, so doors can be broken on any setting.
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1));
